@@ -12,7 +12,7 @@ public interface Invoker {
     /**
      * 调用对应的invoke() 方法
      */
-    Object invoke(Object o, Object[] objects) throws IllegalAccessException, InvocationTargetException;
+    Object invoke(Object target, Object[] args) throws IllegalAccessException, InvocationTargetException;
 
     /**
      * Returns a Class, not a generic Type, so type arguments are not carried.

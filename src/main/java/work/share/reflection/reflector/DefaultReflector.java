@@ -18,8 +18,8 @@ public class DefaultReflector implements ClassReflector, ObjectReflector, Object
         for (Method method : clazz.getMethods()) {
             method.trySetAccessible();
             invokers.put(method.getName(), new Invoker() {
-                public Object invoke(Object o, Object[] objects) throws IllegalAccessException, InvocationTargetException {
-                    return method.invoke(o, objects);
+                public Object invoke(Object target, Object[] args) throws IllegalAccessException, InvocationTargetException {
+                    return method.invoke(target, args);
                 }
 
                 public Class<?> getType() {
